@@ -1,0 +1,27 @@
+import acm.program.Program;
+
+public class Mindset extends Program implements MindsetConstants {
+
+	private MindsetGraph graph;
+	private MindsetDataBase db;
+	
+	public void run() {
+		db.loadYourself();
+		graph.setupAxis();
+		
+		// Inclusive bounds give 216 frames; clearing first leaves only this year's bubbles
+		// showing.
+		for (int year=START_YEAR; year<=END_YEAR; year++) {
+			graph.clearBubbles();
+			drawYear(year);
+			pause (50.0);	// 20 frames per second
+		}
+	}
+	
+	private void drawYear(int year) {
+		for (String countryName : db.getAllCountryNames()) {
+			double x=0, y=0;
+			graph.addBubble(x, y, countryName);
+		}
+	}
+}
