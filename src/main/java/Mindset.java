@@ -5,6 +5,17 @@ public class Mindset extends Program implements MindsetConstants {
 	private MindsetGraph graph;
 	private MindsetDataBase db;
 	
+	public static void main(String[] args) {
+		new Mindset().start(args);
+	}
+
+	public void init() {
+		db = new MindsetDataBase();
+		graph = new MindsetGraph();
+		add(graph);
+		setSize(APPLICATION_WIDTH, APPLICATION_HEIGHT);
+	}
+
 	public void run() {
 		db.loadYourself();
 		graph.setupAxis();
