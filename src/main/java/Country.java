@@ -7,13 +7,27 @@ public class Country implements MindsetConstants {
 	private double[] gdp;
 	private double[] lifeExpectancy;
 
+	public Country(String name) {
+		this.name = name;
+		gdp = new double[N_YEARS];
+		lifeExpectancy = new double[N_YEARS];
+	}
+
+	public double[] getGdp() {
+		return gdp;
+	}
+
+	public double[] getLifeExpectancy() {
+		return lifeExpectancy;
+	}
+
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	@Override
 	public String toString() {
-		return "";
+		return name;
 	}
 
 }

@@ -31,7 +31,8 @@ public class Mindset extends Program implements MindsetConstants {
 	
 	private void drawYear(int year) {
 		for (String countryName : db.getAllCountryNames()) {
-			double x=0, y=0;
+			Country country = db.findEntry(countryName);
+			double x=country.getGdp()[year-START_YEAR], y=country.getLifeExpectancy()[year-START_YEAR];
 			graph.addBubble(x, y, countryName);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the ACM library's acm.graphics.GCanvas: a container of ovals and labels.
+// Stand-in for the ACM library's GCanvas.
 package acm.graphics;
 
 import java.awt.Graphics;

@@ -1,4 +1,4 @@
-// Stand-in for the ACM library's acm.program.Program: a window that runs the program.
+// Stand-in for the ACM library's Program.
 package acm.program;
 
 import java.util.concurrent.locks.LockSupport;
