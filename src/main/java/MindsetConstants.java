@@ -12,5 +12,7 @@ public interface MindsetConstants {
 	 */
 	final int N_YEARS = END_YEAR - START_YEAR + 1;
 
+	final double MAX_GDP = 60000;
+	final double MAX_LIFE_EXPECTANCY = 90;
 
 }

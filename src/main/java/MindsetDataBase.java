@@ -21,8 +21,8 @@ public class MindsetDataBase implements MindsetConstants {
 		while (scanner.hasNext()) {
 			Country country = countries.computeIfAbsent(scanner.next(), Country::new);
 			int year = scanner.nextInt() - START_YEAR;
-			country.getGdp()[year] = Double.parseDouble(scanner.next());
-			country.getLifeExpectancy()[year] = Double.parseDouble(scanner.next());
+			country.getGdp()[year] = scanner.nextDouble();
+			country.getLifeExpectancy()[year] = scanner.nextDouble();
 		}
 	}
 	

@@ -12,7 +12,7 @@ public class GCanvas extends java.awt.Container {
 		}
 
 		public void paint(Graphics g) {
-			g.drawOval(0, 0, getWidth() - 1, getHeight() - 1);
+			g.fillOval(0, 0, getWidth(), getHeight());
 		}
 	}
 
