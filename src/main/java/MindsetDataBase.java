@@ -17,7 +17,7 @@ public class MindsetDataBase implements MindsetConstants {
 	 * Mindset.run calls this once, before the axis or any year is drawn.
 	 */
 	public void loadYourself() {
-		Scanner scanner = new Scanner(getClass().getResourceAsStream("/mindset.csv")).useDelimiter(",|\\R");
+		Scanner scanner = new Scanner(getClass().getResourceAsStream("/mindset.csv")).useDelimiter(",|\\R+").useLocale(java.util.Locale.US);
 		while (scanner.hasNext()) {
 			Country country = countries.computeIfAbsent(scanner.next(), Country::new);
 			int year = scanner.nextInt() - START_YEAR;
